@@ -1,0 +1,7 @@
+package net.mcreator.leanmod.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBrownBotlleWithWater {
+	public static final Item block = new Item();
+}
