@@ -8,9 +8,12 @@ import org.junit.Test;
 
 import net.mcreator.leanmod.item.*;
 import net.mcreator.leanmod.procedure.*;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -32,8 +35,13 @@ public class LeanModTest {
 	}
 
 	private void assertSwapped(Item bottle, Item withWater) {
+		World world = new World();
+		BlockPos water = new BlockPos(), stone = new BlockPos();
+		world.states.put(water, () -> Material.field_151586_h);
+		world.states.put(stone, Material::new);
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(bottle, 2));
-		bottle.onItemUseFirst(player, null, null, null, 0, 0, 0, null);
+		bottle.onItemUseFirst(player, world, stone, null, 0, 0, 0, null);
+		bottle.onItemUseFirst(player, world, water, null, 0, 0, 0, null);
 		assertEquals(1, player.field_71071_by.func_174925_a(bottle, -1, 9, null));
 		assertEquals(1, player.field_71071_by.func_174925_a(withWater, -1, 9, null));
 	}

@@ -18,6 +18,8 @@ public class ItemBrownBottle extends Item {
 	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
+		$_dependencies.put("world", world);
+		$_dependencies.put("pos", pos);
 		ProcedureBrownBottleRightClickedOnBlock.executeProcedure($_dependencies);
 		return super.onItemUseFirst(entity, world, pos, direction, hitX, hitY, hitZ, hand);
 	}

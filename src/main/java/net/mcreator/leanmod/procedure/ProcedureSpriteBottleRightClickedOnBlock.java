@@ -8,8 +8,9 @@ import net.mcreator.leanmod.item.ItemSpriteBottleWithWater;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsLeanMod.ModElement.Tag
@@ -28,9 +29,7 @@ public class ProcedureSpriteBottleRightClickedOnBlock extends ElementsLeanMod.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The check uses the default state of a fixed block, not the clicked one, so it gives the
-		// same result on every call.
-		if ((Blocks.field_150355_j.func_176223_P().func_185904_a() == Material.field_151586_h)) {
+		if ((((World) dependencies.get("world")).func_180495_p((BlockPos) dependencies.get("pos")).func_185904_a() == Material.field_151586_h)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpriteBottle.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			if (entity instanceof EntityPlayer) {
