@@ -29,13 +29,13 @@ public class ProcedureBrownBottleRightClickedOnBlock extends ElementsLeanMod.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((World) dependencies.get("world")).func_180495_p((BlockPos) dependencies.get("pos")).func_185904_a() == Material.field_151586_h)) {
+		if (((World) dependencies.get("world")).func_180495_p((BlockPos) dependencies.get("pos")).func_185904_a() == Material.field_151586_h) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBrownBottle.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBrownBottle.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemBrownBotlleWithWater.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemBrownBotlleWithWater.block, 1);
 				// The count is forced to 1, so exactly one filled bottle is given.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world if the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}

@@ -29,12 +29,12 @@ public class ProcedureSpriteBottleRightClickedOnBlock extends ElementsLeanMod.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((((World) dependencies.get("world")).func_180495_p((BlockPos) dependencies.get("pos")).func_185904_a() == Material.field_151586_h)) {
+		if (((World) dependencies.get("world")).func_180495_p((BlockPos) dependencies.get("pos")).func_185904_a() == Material.field_151586_h) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpriteBottle.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSpriteBottle.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSpriteBottleWithWater.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemSpriteBottleWithWater.block, 1);
+				_setstack.func_190920_e(1);
 				// A stack that does not fit in the inventory is dropped at the player instead of
 				// being lost.
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
