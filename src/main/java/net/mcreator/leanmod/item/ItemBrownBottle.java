@@ -16,11 +16,11 @@ public class ItemBrownBottle extends Item {
 
 	@Override
 	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("world", world);
-		$_dependencies.put("pos", pos);
-		ProcedureBrownBottleRightClickedOnBlock.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", world);
+		dependencies.put("pos", pos);
+		ProcedureBrownBottleRightClickedOnBlock.executeProcedure(dependencies);
 		return super.onItemUseFirst(entity, world, pos, direction, hitX, hitY, hitZ, hand);
 	}
 }

@@ -18,8 +18,8 @@ public class ItemLean extends ItemFood {
 
 	@Override
 	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		ProcedureLeanFoodEaten.executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		ProcedureLeanFoodEaten.executeProcedure(dependencies);
 	}
 }
